@@ -204,7 +204,7 @@ public class ItemRegistery {
 		GriefJutsuCleaner = new Item().func_77655_b("ItemGriefJutsuCleaner").func_111206_d("SCM:GriefJutsuCleaner").func_77637_a(Main.uvoniazTab);
 		GyukiToken = new Item().func_77655_b("ItemGyukiToken").func_111206_d("SCM:GyukiToken").func_77637_a(Main.uvoniazTab);
 		
-		HalfZetsuTransformation = new Item().func_77655_b("setTextureName").func_111206_d("SCM:HalfZetsuTransformation").func_77637_a(Main.uvoniazTab);
+		HalfZetsuTransformation = new Item().func_77655_b("ItemHalfZetsuTransformation").func_111206_d("SCM:HalfZetsuTransformation").func_77637_a(Main.uvoniazTab);
 		HatakeToken = new Item().func_77655_b("ItemHatakeToken").func_111206_d("SCM:HatakeToken").func_77637_a(Main.uvoniazTab);
 		Headband = new Item().func_77655_b("ItemHeadband").func_111206_d("SCM:Headband").func_77637_a(Main.uvoniazTab);
 		HidanSkeletonTransformation = new Item().func_77655_b("ItemHidanSkeletonTransformation").func_111206_d("SCM:HidanSkeletonTransformation").func_77637_a(Main.uvoniazTab);

@@ -1,0 +1,5 @@
+package fr.lanmelor.shinobicraft.proxy;
+
+public class ClientProxy extends CommonProxy {
+	
+}
