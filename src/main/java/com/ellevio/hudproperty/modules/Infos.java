@@ -52,8 +52,8 @@ public class Infos extends ModuleDraggable implements IRenderer{
 		  double health = (Minecraft.func_71410_x().field_71439_g.func_110143_aJ() * 100 / Minecraft.func_71410_x().field_71439_g.func_110138_aP());
 		  // At 100 the fill ends getWidth() - 10*size from the left, exactly where the backing bar
 		  // ends.
-		  double sizeBar = (health  * (this.getWidth() - 10 * pos.getSize()) / 100);
-		  DrawUtils.drawRect((pos.getAbsoluteX()) + 20 * pos.getSize(), (pos.getAbsoluteY()) + 10 * pos.getSize(),(pos.getAbsoluteX())+ sizeBar, (pos.getAbsoluteY()) + 8 * pos.getSize(), Color.RED.getRGB());
+		  double sizeBar = (health  * (this.getWidth() - 30 * pos.getSize()) / 100);
+		  DrawUtils.drawRect((pos.getAbsoluteX()) + 20 * pos.getSize(), (pos.getAbsoluteY()) + 10 * pos.getSize(),(pos.getAbsoluteX())+ 20 * pos.getSize() + sizeBar, (pos.getAbsoluteY()) + 8 * pos.getSize(), Color.RED.getRGB());
 		
 		  GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		  Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("scm", "textures/gui/hud/hunger.png"));
@@ -61,8 +61,8 @@ public class Infos extends ModuleDraggable implements IRenderer{
 		  DrawUtils.drawRect((pos.getAbsoluteX()) + 20 * pos.getSize(), (pos.getAbsoluteY()) + 25 * pos.getSize(),(pos.getAbsoluteX())+ getWidth() - 10 * pos.getSize(), (pos.getAbsoluteY()) + 23 * pos.getSize(), new Color(86,50,19).getRGB());
 		  // Hunger is taken out of 20, so 17 gives 85.
 		  double hunger = (Minecraft.func_71410_x().field_71439_g.func_71024_bL().func_75116_a() * 100 / 20);
-		  double hungerBar = (hunger  * (this.getWidth() - 10 * pos.getSize()) / 100);
-		  DrawUtils.drawRect((pos.getAbsoluteX()) + 20 * pos.getSize(), (pos.getAbsoluteY()) + 25 * pos.getSize(),(pos.getAbsoluteX())+ hungerBar, (pos.getAbsoluteY()) + 23 * pos.getSize(), new Color(123,81,45).getRGB());
+		  double hungerBar = (hunger  * (this.getWidth() - 30 * pos.getSize()) / 100);
+		  DrawUtils.drawRect((pos.getAbsoluteX()) + 20 * pos.getSize(), (pos.getAbsoluteY()) + 25 * pos.getSize(),(pos.getAbsoluteX())+ 20 * pos.getSize() + hungerBar, (pos.getAbsoluteY()) + 23 * pos.getSize(), new Color(123,81,45).getRGB());
 		  
 
 		  GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -71,8 +71,8 @@ public class Infos extends ModuleDraggable implements IRenderer{
 		  DrawUtils.drawRect((pos.getAbsoluteX()) + 20 * pos.getSize(), (pos.getAbsoluteY()) + 40 * pos.getSize(),(pos.getAbsoluteX())+ getWidth() - 10 * pos.getSize(), (pos.getAbsoluteY()) + 38 * pos.getSize(), new Color(11,66,93).getRGB());
 		  // Water level is likewise taken out of 20.
 		  double water = (ClientStats.getInstance().level  * 100 / 20);
-		  double waterBar = (water  * (this.getWidth() - 10 * pos.getSize()) / 100);
-		  DrawUtils.drawRect((pos.getAbsoluteX()) + 20 * pos.getSize(), (pos.getAbsoluteY()) + 40 * pos.getSize(),(pos.getAbsoluteX())+ waterBar, (pos.getAbsoluteY()) + 38 * pos.getSize(), new Color(33,181,255).getRGB());
+		  double waterBar = (water  * (this.getWidth() - 30 * pos.getSize()) / 100);
+		  DrawUtils.drawRect((pos.getAbsoluteX()) + 20 * pos.getSize(), (pos.getAbsoluteY()) + 40 * pos.getSize(),(pos.getAbsoluteX())+ 20 * pos.getSize() + waterBar, (pos.getAbsoluteY()) + 38 * pos.getSize(), new Color(33,181,255).getRGB());
 		
 		  GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	}

@@ -48,8 +48,8 @@ public class InfosNaruto extends ModuleDraggable implements IRenderer {
             chakra = (ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g).getCurrentMana() * 100 / ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g).getMaxMana());
         }
         // At 100 the fill ends where the backing bar ends.
-        double chakraBar = (chakra  * (this.getWidth() - 10 * pos.getSize()) / 100);
-        DrawUtils.drawRect((pos.getAbsoluteX()) + 20 * pos.getSize(), (pos.getAbsoluteY()) + 10 * pos.getSize(),(pos.getAbsoluteX())+ chakraBar, (pos.getAbsoluteY()) + 8 * pos.getSize(), new Color(150,201,229).getRGB());
+        double chakraBar = (chakra  * (this.getWidth() - 30 * pos.getSize()) / 100);
+        DrawUtils.drawRect((pos.getAbsoluteX()) + 20 * pos.getSize(), (pos.getAbsoluteY()) + 10 * pos.getSize(),(pos.getAbsoluteX())+ 20 * pos.getSize() + chakraBar, (pos.getAbsoluteY()) + 8 * pos.getSize(), new Color(150,201,229).getRGB());
 
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 
@@ -59,8 +59,8 @@ public class InfosNaruto extends ModuleDraggable implements IRenderer {
         DrawUtils.drawScaledCustomSizeModalRect((pos.getAbsoluteX()) + 5 * pos.getSize(), (pos.getAbsoluteY()) + 20 * pos.getSize(), 0.0F, 0.0F, 32, 32, 10 * pos.getSize(), 10 * pos.getSize(), 32.0F, 32.0F);
         DrawUtils.drawRect((pos.getAbsoluteX()) + 20 * pos.getSize(), (pos.getAbsoluteY()) + 25 * pos.getSize(),(pos.getAbsoluteX())+ getWidth() - 10 * pos.getSize(), (pos.getAbsoluteY()) + 23 * pos.getSize(), new Color(53,135,48).getRGB());
         double senjutsu = (ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g).getCurrentSenjutsu() * 100 / ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g).getMaxSenjutsu());
-        double senjutsuBar = (senjutsu  * (this.getWidth() - 10 * pos.getSize()) / 100);
-        DrawUtils.drawRect((pos.getAbsoluteX()) + 20 * pos.getSize(), (pos.getAbsoluteY()) + 25 * pos.getSize(),(pos.getAbsoluteX())+ senjutsuBar, (pos.getAbsoluteY()) + 23 * pos.getSize(), new Color(153,231,148).getRGB());
+        double senjutsuBar = (senjutsu  * (this.getWidth() - 30 * pos.getSize()) / 100);
+        DrawUtils.drawRect((pos.getAbsoluteX()) + 20 * pos.getSize(), (pos.getAbsoluteY()) + 25 * pos.getSize(),(pos.getAbsoluteX())+ 20 * pos.getSize() + senjutsuBar, (pos.getAbsoluteY()) + 23 * pos.getSize(), new Color(153,231,148).getRGB());
         }
     }
 
