@@ -87,6 +87,7 @@ public class PropertyScreenTest {
         }
         assertTrue(pos.getSize() > 0);
         assertEquals(0.1, pos.getSize(), 1e-9);
+        input("esc");
     }
 
     @Test

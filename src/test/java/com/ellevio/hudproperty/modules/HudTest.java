@@ -64,7 +64,8 @@ public class HudTest {
         assertBar(0.5, position(InfosNaruto.class), new Color(153, 231, 148));
         Tessellator.Drawn dial = Game.drawn(-1, "triangle fan");
         assertNotNull(dial);
-        assertEquals(position(JutsuCooldown.class).getAbsoluteX() - 12, dial.minX, 0.01);
+        ScreenPosition dialPosition = position(JutsuCooldown.class);
+        assertEquals(dialPosition.getAbsoluteX() - 12 * dialPosition.getSize(), dial.minX, 0.01);
         assertNotNull(Game.drawn(-136, "text \"5.0\""));
     }
 
