@@ -52,12 +52,12 @@ public final class ScreenPosition {
 	private double size;
 
 	private ScreenPosition(double x, double y, double size) {
-		this.size = 1d;
+		this.size = size;
 		setRelative(x, y);
 	}
 
 	private ScreenPosition(int x, int y, double size) {
-		this.size = 1d;
+		this.size = size;
 		setAbsolute(x, y);
 	}
 

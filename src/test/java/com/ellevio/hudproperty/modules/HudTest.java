@@ -116,7 +116,8 @@ public class HudTest {
 
     @Test
     public void screenPositionIsRelativeToTheScaledScreen() {
-        ScreenPosition pos = ScreenPosition.fromRelativePosition(0.5, 0.25, 1);
+        ScreenPosition pos = ScreenPosition.fromRelativePosition(0.5, 0.25, 2);
+        assertEquals(2, pos.getSize(), 0);
         assertEquals(213, pos.getAbsoluteX());
         assertEquals(60, pos.getAbsoluteY());
         pos.setAbsolute(100, 120);
