@@ -10,6 +10,7 @@ import com.ellevio.hudproperty.modules.Infos;
 import com.ellevio.hudproperty.modules.InfosNaruto;
 import com.ellevio.hudproperty.modules.JutsuCooldown;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -64,16 +65,27 @@ public class Main {
 	 */
 	@Mod.EventHandler
 	public void loadContents(FMLPreInitializationEvent event) {
-		Display.setTitle("ShinobiCraft - 2.5");
-		setWindowIcon();
-		discordRPC();
+		// A dedicated server has no window and no Discord client.
+		if (FMLCommonHandler.instance().getSide().isClient()) {
+			Display.setTitle("ShinobiCraft - 2.5");
+			setWindowIcon();
+			discordRPC();
+		}
 	}
 	
 	@Mod.EventHandler
 	public static void Init(FMLInitializationEvent event) {
-		AC ac = new AC(Minecraft.func_71410_x(), "AntiCheat");
-		ac.run();
+		// The anti-cheat, the HUD and its command need the game client: a dedicated server only
+		// runs its proxy.
+		boolean client = FMLCommonHandler.instance().getSide().isClient();
+		if (client) {
+			AC ac = new AC(Minecraft.func_71410_x(), "AntiCheat");
+			ac.run();
+		}
 		commonProxy.registerRenders();
+		if (!client) {
+			return;
+		}
 		
 	    // api must exist before modules are registered on it and before CommandHud receives it.
 	    api = HudPropertyApi.newInstance();

@@ -9,7 +9,13 @@ import static org.junit.Assert.assertTrue;
 
 import club.minnced.discord.rpc.DiscordRPC;
 
+import com.ellevio.hudproperty.HudPropertyApi;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import fr.lanmelor.shinobicraft.proxy.ClientProxy;
 import fr.lanmelor.shinobicraft.utils.AC;
@@ -40,6 +46,25 @@ public class MainTest {
 		assertNotNull(Main.api);
 		assertEquals(3, Main.api.getRenderers().size());
 		assertTrue("no mods/ folder is no cheat", Game.mc.running);
+	}
+	
+	@Test
+	public void aDedicatedServerRunsNoClientPart() {
+		String title = Display.getTitle();
+		HudPropertyApi clientApi = Main.api;
+		FMLCommonHandler.instance().side = Side.SERVER;
+		Display.setTitle("");
+		Main.api = null;
+		try {
+			new Main().loadContents(new FMLPreInitializationEvent());
+			assertEquals("", Display.getTitle());
+			Main.Init(new FMLInitializationEvent());
+			assertNull(Main.api);
+		} finally {
+			FMLCommonHandler.instance().side = Side.CLIENT;
+			Display.setTitle(title);
+			Main.api = clientApi;
+		}
 	}
 	
 	@Test
