@@ -24,7 +24,6 @@ public class InvisibleBlock extends Block {
 		    {
 			 	// Drops the first five characters of the item name and adds the scm prefix;
 			 	// Blocks.init must have run first.
-			 	String invisible_block_icon = "scm:" + Blocks.invisible_block_Icon.func_77658_a().substring(5);
-		        return  invisible_block_icon;
+			 	return "scm:" + Blocks.invisible_block_Icon.func_77658_a().substring(5);
 		    }
 }
