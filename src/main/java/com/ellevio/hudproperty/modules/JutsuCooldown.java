@@ -29,15 +29,15 @@ public class JutsuCooldown extends ModuleDraggable  implements IRenderer{
     @Override
     public void render(ScreenPosition position) {
         // Uses the open screen if there is one, otherwise field_71456_v.
-        Gui o = (Gui) (Minecraft.func_71410_x().field_71462_r != null ? Minecraft.func_71410_x().field_71462_r : Minecraft.func_71410_x().field_71456_v);
-        cooldown.updateTimer(o);
+        Gui gui = Minecraft.func_71410_x().field_71462_r != null ? Minecraft.func_71410_x().field_71462_r : Minecraft.func_71410_x().field_71456_v;
+        cooldown.updateTimer(gui);
         // x follows pos only when no screen is open, while y and scale always do.
-        if (o == Minecraft.func_71410_x().field_71456_v) {
+        if (gui == Minecraft.func_71410_x().field_71456_v) {
             cooldown.x = pos.getAbsoluteX();
         }
         cooldown.y = pos.getAbsoluteY();
         cooldown.scale =(float) pos.getSize();
-        cooldown.drawCooldown(o);
+        cooldown.drawCooldown(gui);
     }
 
     @Override
