@@ -7,8 +7,12 @@ import java.util.Deque;
 
 public final class GL11 {
 
+    public static final int GL_ZERO = 0x0;
+    public static final int GL_ONE = 0x1;
     public static final int GL_TRIANGLE_FAN = 0x6;
     public static final int GL_QUADS = 0x7;
+    public static final int GL_SRC_ALPHA = 0x302;
+    public static final int GL_ONE_MINUS_SRC_ALPHA = 0x303;
     public static final int GL_BLEND = 0xBE2;
     public static final int GL_TEXTURE_2D = 0xDE1;
 

@@ -65,7 +65,7 @@ public abstract class Cooldown implements Serializable {
             GL11.glScalef(this.scale, this.scale, 1.0f);
             GL11.glEnable(GL11.GL_BLEND);
             GL11.glDisable(GL11.GL_TEXTURE_2D);
-            OpenGlHelper.func_148821_a(770, 771, 1, 0);
+            OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
             Tessellator tess = Tessellator.field_78398_a;
             // Order matters: a white disc, then the coloured wedge for the elapsed part, then a
             // smaller disc that covers both except a 2-pixel rim.

@@ -13,7 +13,7 @@ public class DrawUtils {
 	public static void drawRect(double left, double top, double right, double bottom, int color) {
 		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
-		OpenGlHelper.func_148821_a(770, 771, 1, 0);
+		OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
 		GL11.glColor4f((color >> 16 & 255) / 255.0F, (color >> 8 & 255) / 255.0F, (color & 255) / 255.0F, (color >> 24 & 255) / 255.0F);
 		Tessellator tess = Tessellator.field_78398_a;
 		tess.func_78382_b();
